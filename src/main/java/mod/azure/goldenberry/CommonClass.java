@@ -1,0 +1,6 @@
+package mod.azure.goldenberry;
+
+public class CommonClass {
+    public static void init() {
+    }
+}
