@@ -2,7 +2,7 @@ package mod.azure.goldenberry;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record Constants() {
+public class Constants {
     public static final String MOD_ID = "goldenberry";
 
     /**
